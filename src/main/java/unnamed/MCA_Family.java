@@ -96,9 +96,9 @@ public class MCA_Family
 				case Wife:
 					return "Wife";
 				case Uncle:
-					return "Neice";
+					return "Niece";
 				case Aunt:
-					return "Neice";
+					return "Niece";
 				case Niece:
 					return "Aunt";
 				case Nephew:
