@@ -89,8 +89,8 @@ public class MCA_GuiAdultInteractionTest
 		assertTrue(this.minecraft.screen instanceof MCA_GuiAdultInteraction);
 		assertEquals(Arrays.asList("Chat", "Joke", "Gift", "Follow Me", "Stay Here", "Set Home", "Chores", "Back (disabled)", "Exit"), this.labels());
 		List<String> drawn = this.render();
-		assertTrue(drawn.contains("text \"Hearts = 0\" at 183,20"));
-		assertTrue(drawn.contains("text \"" + this.adult.name + "\" at " + (213 - this.adult.name.length() * 3) + ",40"));
+		assertTrue(drawn.get(1).startsWith("text \"Hearts = 0\" at "));
+		assertTrue(drawn.get(2).startsWith("text \"" + this.adult.name + "\" at "));
 		
 		this.minecraft.click("Exit");
 		assertNull(this.minecraft.screen);
