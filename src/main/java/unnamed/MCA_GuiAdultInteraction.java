@@ -439,7 +439,7 @@ public class MCA_GuiAdultInteraction extends vl
 	}
 
 	@Override
-	public void a(int i, int j, float f)
+	public void a(int mouseX, int mouseY, float partialTick)
 	{
 		k();
 		
@@ -503,8 +503,8 @@ public class MCA_GuiAdultInteraction extends vl
 			}
 		}
 		
-		// The text above is drawn before super.a(i, j, f) runs.
-		super.a(i, j, f);
+		// The text above is drawn before super.a(mouseX, mouseY, partialTick) runs.
+		super.a(mouseX, mouseY, partialTick);
 	}
 
 	private void drawInteractionSelectGUI()
