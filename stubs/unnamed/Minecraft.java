@@ -79,8 +79,9 @@ public class Minecraft
 		String line;
 		while ((line = input.readLine()) != null)
 		{
-			String[] words = line.trim().split("\\s+");
-			System.out.println("> " + line.trim());
+			line = line.trim();
+			String[] words = line.split("\\s+");
+			System.out.println("> " + line);
 			try
 			{
 				if (words[0].equals("spawn"))
@@ -97,7 +98,7 @@ public class Minecraft
 				}
 				else if (words[0].equals("click"))
 				{
-					minecraft.click(line.trim().substring(5).trim());
+					minecraft.click(line.substring(5).trim());
 				}
 				else if (!words[0].isEmpty())
 				{
